@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.live.indiangamer.ipl_schedule.activities.*;
-import com.live.indiangamer.ipl_schedule.helper.HomeAdapter;
 import com.live.indiangamer.ipl_schedule.helper.HomeItem;
 
 import java.lang.reflect.Method;

@@ -34,7 +34,7 @@ public class LauncherTest {
     }
 
     @Test
-    public void launcherListsTheScreensAndOpensTheOneChosen() throws Exception {
+    public void launcherListsTheScreensAndOpensTheOneChosen() {
         ViewGroup content = launcher.findViewById(android.R.id.content);
         ListView list = (ListView) content.getChildAt(0);
         assertEquals(CodeScreensTest.SCREENS.size(), list.getCount());
