@@ -1,6 +1,7 @@
 package com.live.indiangamer.ipl_schedule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -62,6 +63,23 @@ public class CodeScreensTest {
                 adapter.bindViewHolder(row, i);
                 assertEquals(expected.get(i).getCode(), text(row, R.id.tv_code));
                 assertEquals(expected.get(i).getDetail(), text(row, R.id.tv_code_Detail));
+            }
+        }
+    }
+
+    @Test
+    public void aDisablingRowNeverShowsTheEnablingCode() throws Exception {
+        for (Class<? extends Activity> screen : SCREENS) {
+            Activity shown = Robolectric.buildActivity(screen).setup().get();
+            List<HomeItem> items = entries(shown);
+            for (HomeItem on : items) {
+                if (!on.getDetail().startsWith("Enables ")) continue;
+                String off = "Disables " + on.getDetail().substring(8).trim();
+                for (HomeItem item : items) {
+                    if (item.getDetail().trim().equals(off)) {
+                        assertNotEquals(screen.getSimpleName() + ": " + off, on.getCode(), item.getCode());
+                    }
+                }
             }
         }
     }

@@ -124,15 +124,15 @@ public class InfinixActivity extends AppCompatActivity {
 
         allItems.add(new HomeItem("*7465625*77*Code#", "Enables SP lock"));
 
-        allItems.add(new HomeItem("*7465625*77*Code#", "Disables SP lock "));
+        allItems.add(new HomeItem("#7465625*77*Code#", "Disables SP lock "));
 
         allItems.add(new HomeItem("*7465625*27*Code#", "Enables CP lock "));
 
-        allItems.add(new HomeItem("*7465625*27*Code#", "Disables CP lock "));
+        allItems.add(new HomeItem("#7465625*27*Code#", "Disables CP lock "));
 
         allItems.add(new HomeItem("*7465625*746*Code#", "Enables SIM lock "));
 
-        allItems.add(new HomeItem("*7465625*746*Code#", "Disables SIM lock "));
+        allItems.add(new HomeItem("#7465625*746*Code#", "Disables SIM lock "));
 
         // An ON row and an OFF row can carry the same code string, and only the description
         // differs between them.
@@ -187,8 +187,7 @@ public class InfinixActivity extends AppCompatActivity {
 
         allItems.add(new HomeItem("*#*#0283#*#*", "Packet Loopback."));
         allItems.add(new HomeItem("*#*#0*#*#*", "LCD display test."));
-        allItems.add(new HomeItem("*#*#0673#*#*", "Melody test."));
-        allItems.add(new HomeItem(" OR *#*#0289#*#*", ""));
+        allItems.add(new HomeItem("*#*#0673#*#* OR *#*#0289#*#*", "Melody test."));
 
         allItems.add(new HomeItem("*#*#0842#*#*", "Device test."));
         allItems.add(new HomeItem("*#*#2663#*#*", "Touch screen version Infinix Hot 2"));
