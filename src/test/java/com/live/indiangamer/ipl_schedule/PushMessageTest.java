@@ -27,16 +27,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
 
-    @Test
-    public void notificationMessagePostsANotification() throws Exception {
+    private static FirebaseMessagingService registeredService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentServices(event, 0);
         assertEquals(1, found.size());
         Class<? extends Service> registered =
                 Class.forName(found.get(0).serviceInfo.name).asSubclass(Service.class);
-        FirebaseMessagingService service =
-                (FirebaseMessagingService) Robolectric.buildService(registered).create().get();
+        return (FirebaseMessagingService) Robolectric.buildService(registered).create().get();
+    }
+
+    @Test
+    public void notificationMessagePostsANotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseMessagingService service = registeredService();
 
         Bundle message = new Bundle();
         message.putString("gcm.n.e", "1");
@@ -49,5 +53,18 @@ public class PushMessageTest {
         assertEquals(app.getString(R.string.app_name), posted.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Match starts at 8", posted.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(R.mipmap.ic_launcher, posted.getSmallIcon().getResId());
+    }
+
+    @Test
+    public void dataOnlyMessageStillPostsANotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle message = new Bundle();
+        message.putString("score", "120/3");
+        registeredService().onMessageReceived(new RemoteMessage(message));
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(manager).getNotification(1000);
+        assertNotNull(posted);
+        assertEquals(app.getString(R.string.app_name), posted.extras.getString(Notification.EXTRA_TITLE));
     }
 }
