@@ -30,7 +30,7 @@ public class HuaweiActivity extends AppCompatActivity {
         // lookup returns null.
         setContentView(R.layout.activity_secretcodes);
 
-        RecyclerView list = (RecyclerView) findViewById(R.id.home_list);
+        RecyclerView list = findViewById(R.id.home_list);
         LayoutManager = new LinearLayoutManager(HuaweiActivity.this);
 
         // This runs on every onCreate, so a rotation that recreates the activity rebuilds the

@@ -30,7 +30,7 @@ public class InfinixActivity extends AppCompatActivity {
         // calls fail on null.
         setContentView(R.layout.activity_secretcodes);
 
-        RecyclerView list = (RecyclerView) findViewById(R.id.home_list);
+        RecyclerView list = findViewById(R.id.home_list);
         LayoutManager = new LinearLayoutManager(InfinixActivity.this);
 
         // The list is rebuilt on every onCreate, including after a configuration change, so it is

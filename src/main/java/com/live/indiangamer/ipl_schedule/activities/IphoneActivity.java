@@ -29,7 +29,7 @@ public class IphoneActivity extends AppCompatActivity {
         // The layout must be set before findViewById, or home_list cannot be found.
         setContentView(R.layout.activity_secretcodes);
 
-        RecyclerView list = (RecyclerView) findViewById(R.id.home_list);
+        RecyclerView list = findViewById(R.id.home_list);
         LayoutManager = new LinearLayoutManager(IphoneActivity.this);
 
         placesList = getAllItemList();

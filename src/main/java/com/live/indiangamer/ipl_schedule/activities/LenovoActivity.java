@@ -28,7 +28,7 @@ public class LenovoActivity extends AppCompatActivity {
         // The layout must be inflated before findViewById, otherwise home_list is null.
         setContentView(R.layout.activity_secretcodes);
 
-        RecyclerView list = (RecyclerView) findViewById(R.id.home_list);
+        RecyclerView list = findViewById(R.id.home_list);
         LayoutManager = new LinearLayoutManager(LenovoActivity.this);
 
         // The list is rebuilt on every onCreate, so a recreated activity gets a fresh copy.

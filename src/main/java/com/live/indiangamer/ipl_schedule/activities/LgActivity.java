@@ -31,7 +31,7 @@ public class LgActivity extends AppCompatActivity {
         // layout is inflated, and the lookup would return null.
         setContentView(R.layout.activity_secretcodes);
 
-        RecyclerView placesRecyclerView = (RecyclerView) findViewById(R.id.home_list);
+        RecyclerView placesRecyclerView = findViewById(R.id.home_list);
 
 
         LayoutManager = new LinearLayoutManager(LgActivity.this);

@@ -26,7 +26,7 @@ public class MicrosoftActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_secretcodes);
 
-        RecyclerView placesRecyclerView = (RecyclerView) findViewById(R.id.home_list);
+        RecyclerView placesRecyclerView = findViewById(R.id.home_list);
 
 
         LayoutManager = new LinearLayoutManager(MicrosoftActivity.this);

@@ -29,7 +29,7 @@ public class MotorolaActivity extends AppCompatActivity {
         // inflated.
         setContentView(R.layout.activity_secretcodes);
 
-        RecyclerView placesRecyclerView = (RecyclerView) findViewById(R.id.home_list);
+        RecyclerView placesRecyclerView = findViewById(R.id.home_list);
 
 
         LayoutManager = new LinearLayoutManager(MotorolaActivity.this);

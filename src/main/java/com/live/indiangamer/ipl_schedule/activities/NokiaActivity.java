@@ -31,7 +31,7 @@ public class NokiaActivity extends AppCompatActivity {
         // null if this line is moved after it.
         setContentView(R.layout.activity_secretcodes);
 
-        RecyclerView placesRecyclerView = (RecyclerView) findViewById(R.id.home_list);
+        RecyclerView placesRecyclerView = findViewById(R.id.home_list);
 
 
         LayoutManager = new LinearLayoutManager(NokiaActivity.this);

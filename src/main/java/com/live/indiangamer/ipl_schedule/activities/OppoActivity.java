@@ -29,7 +29,7 @@ public class OppoActivity extends AppCompatActivity {
         // inflated.
         setContentView(R.layout.activity_secretcodes);
 
-        RecyclerView placesRecyclerView = (RecyclerView) findViewById(R.id.home_list);
+        RecyclerView placesRecyclerView = findViewById(R.id.home_list);
 
 
         LayoutManager = new LinearLayoutManager(OppoActivity.this);

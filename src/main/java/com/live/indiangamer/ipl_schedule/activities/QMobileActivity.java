@@ -30,7 +30,7 @@ public class QMobileActivity extends AppCompatActivity {
         setContentView(R.layout.activity_secretcodes);
         // This lookup works only after setContentView; before it, the lookup returns null and the
         // calls below fail.
-        RecyclerView HomeList = (RecyclerView) findViewById(R.id.home_list);
+        RecyclerView HomeList = findViewById(R.id.home_list);
         LayoutManager = new LinearLayoutManager(this);
         placesList = getAllItemList();
         // Lets RecyclerView skip re-measuring itself when items change, because its size comes

@@ -29,7 +29,7 @@ public class SamsungActivity extends AppCompatActivity {
         setContentView(R.layout.activity_secretcodes);
         // This is valid only after setContentView. Before it, the lookup returns null and the
         // setup below fails.
-        RecyclerView HomeList = (RecyclerView) findViewById(R.id.home_list);
+        RecyclerView HomeList = findViewById(R.id.home_list);
         // Built with the activity context. The RecyclerView lays out no rows until a layout
         // manager is attached.
         LayoutManager = new LinearLayoutManager(this);

@@ -30,7 +30,7 @@ public class SonyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_secretcodes);
         // This is valid only after setContentView; called earlier, it returns null and the setup
         // below fails.
-        RecyclerView HomeList = (RecyclerView) findViewById(R.id.home_list);
+        RecyclerView HomeList = findViewById(R.id.home_list);
         // Uses the activity as context. No rows are laid out until this manager is attached.
         LayoutManager = new LinearLayoutManager(this);
         placesList = getAllItemList();

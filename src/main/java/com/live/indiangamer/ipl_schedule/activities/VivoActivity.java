@@ -29,7 +29,7 @@ public class VivoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_secretcodes);
         // This works only after setContentView has inflated the layout; otherwise it returns null.
-        RecyclerView HomeList = (RecyclerView) findViewById(R.id.home_list);
+        RecyclerView HomeList = findViewById(R.id.home_list);
         LayoutManager = new LinearLayoutManager(this);
         placesList = getAllItemList();
         // Item changes cannot resize the RecyclerView, because its size is fixed by the layout.

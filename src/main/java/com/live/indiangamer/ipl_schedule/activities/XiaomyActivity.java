@@ -29,7 +29,7 @@ public class XiaomyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_secretcodes);
         // This is valid only after setContentView; called earlier, it returns null.
-        RecyclerView HomeList = (RecyclerView) findViewById(R.id.home_list);
+        RecyclerView HomeList = findViewById(R.id.home_list);
         LayoutManager = new LinearLayoutManager(this);
         placesList = getAllItemList();
         // The RecyclerView's size depends on the layout, not on the entries, so item changes skip

@@ -37,10 +37,10 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
 
         public MyViewHolder(View view) {
             super(view);
-            TV_CODE = (TextView) view.findViewById(R.id.tv_code);
-            TV_DETAIL = (TextView) view.findViewById(R.id.tv_code_Detail);
-            Copy = (ImageView) view.findViewById(R.id.imageButtonCopy);
-            Send = (ImageView) view.findViewById(R.id.imageButtonSend);
+            TV_CODE = view.findViewById(R.id.tv_code);
+            TV_DETAIL = view.findViewById(R.id.tv_code_Detail);
+            Copy = view.findViewById(R.id.imageButtonCopy);
+            Send = view.findViewById(R.id.imageButtonSend);
 
         }
 
