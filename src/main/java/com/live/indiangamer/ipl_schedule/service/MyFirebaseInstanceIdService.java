@@ -51,7 +51,7 @@ public class MyFirebaseInstanceIdService extends FirebaseMessagingService {
         mBuilder.setAutoCancel(true)
                 .setContentTitle(getString(R.string.app_name))
                 .setContentText(remoteMessage.getNotification() != null ? remoteMessage.getNotification().getBody() : null)
-                .setDefaults(-1)
+                .setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setWhen(System.currentTimeMillis())
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setColor(Color.BLUE);
