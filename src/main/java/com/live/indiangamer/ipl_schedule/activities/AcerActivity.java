@@ -39,8 +39,7 @@ public class AcerActivity extends AppCompatActivity {
         // comes from the application's theme, not this activity's.
         myList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         myList.setItemAnimator(new DefaultItemAnimator());
-        HomeAdapter ca = new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item);
-        myList.setAdapter(ca);
+        myList.setAdapter(new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item));
     }
 
     /**

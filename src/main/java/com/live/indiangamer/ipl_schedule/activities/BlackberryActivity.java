@@ -37,8 +37,7 @@ public class BlackberryActivity extends AppCompatActivity {
         // Vertical dividers match the LinearLayoutManager, which is vertical by default.
         myList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         myList.setItemAnimator(new DefaultItemAnimator());
-        HomeAdapter ca = new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item);
-        myList.setAdapter(ca);
+        myList.setAdapter(new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item));
     }
 
     /**

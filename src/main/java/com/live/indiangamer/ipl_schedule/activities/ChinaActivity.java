@@ -39,8 +39,7 @@ public class ChinaActivity extends AppCompatActivity {
         myList.setItemAnimator(new DefaultItemAnimator());
         // The adapter gets the application context and the grid_item row layout, the same pair
         // every code screen uses.
-        HomeAdapter ca = new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item);
-        myList.setAdapter(ca);
+        myList.setAdapter(new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item));
     }
 
     /**

@@ -42,8 +42,7 @@ public class GenericActivity extends AppCompatActivity {
         // application context, this activity's theme has no effect on it.
         myList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         myList.setItemAnimator(new DefaultItemAnimator());
-        HomeAdapter ca = new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item);
-        myList.setAdapter(ca);
+        myList.setAdapter(new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item));
     }
 
     /**

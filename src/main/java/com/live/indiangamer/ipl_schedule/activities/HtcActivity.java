@@ -43,8 +43,7 @@ public class HtcActivity extends AppCompatActivity {
         myList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         myList.setItemAnimator(new DefaultItemAnimator());
         // Rows use the grid_item layout, the same as on every code screen.
-        HomeAdapter ca = new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item);
-        myList.setAdapter(ca);
+        myList.setAdapter(new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item));
     }
 
     /**
