@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * shared secret-codes layout.
  */
 public class AcerActivity extends AppCompatActivity {
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
     private LinearLayoutManager LayoutManager;
 
     @Override
@@ -29,7 +29,7 @@ public class AcerActivity extends AppCompatActivity {
 
         RecyclerView myList = findViewById(R.id.home_list);
         LayoutManager = new LinearLayoutManager(this);
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
 
         // This holds because the list is built once here and never changed, so RecyclerView need
         // not re-measure itself for content updates.
@@ -39,7 +39,7 @@ public class AcerActivity extends AppCompatActivity {
         // comes from the application's theme, not this activity's.
         myList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         myList.setItemAnimator(new DefaultItemAnimator());
-        myList.setAdapter(new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item));
+        myList.setAdapter(new HomeAdapter(homeItemsList, getApplicationContext(), R.layout.grid_item));
     }
 
     /**

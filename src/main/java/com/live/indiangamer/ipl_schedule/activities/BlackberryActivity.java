@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Same setup as the other code screens; only the entries returned by getAllItemList differ.
  */
 public class BlackberryActivity extends AppCompatActivity {
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
     private LinearLayoutManager LayoutManager;
 
     @Override
@@ -28,7 +28,7 @@ public class BlackberryActivity extends AppCompatActivity {
 
         RecyclerView myList = findViewById(R.id.home_list);
         LayoutManager = new LinearLayoutManager(this);
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
 
         // The list never changes after the adapter is set, so RecyclerView can skip re-measuring
         // itself for content changes.
@@ -37,7 +37,7 @@ public class BlackberryActivity extends AppCompatActivity {
         // Vertical dividers match the LinearLayoutManager, which is vertical by default.
         myList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         myList.setItemAnimator(new DefaultItemAnimator());
-        myList.setAdapter(new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item));
+        myList.setAdapter(new HomeAdapter(homeItemsList, getApplicationContext(), R.layout.grid_item));
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * activity's lifetime.
  */
 public class ChinaActivity extends AppCompatActivity {
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
     private LinearLayoutManager LayoutManager;
 
     @Override
@@ -30,7 +30,7 @@ public class ChinaActivity extends AppCompatActivity {
         RecyclerView myList = findViewById(R.id.home_list);
         // The default orientation is vertical, which the VERTICAL divider below relies on.
         LayoutManager = new LinearLayoutManager(this);
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
 
         // This holds because nothing adds or removes rows after the adapter is attached.
         myList.setHasFixedSize(true);
@@ -39,7 +39,7 @@ public class ChinaActivity extends AppCompatActivity {
         myList.setItemAnimator(new DefaultItemAnimator());
         // The adapter gets the application context and the grid_item row layout, the same pair
         // every code screen uses.
-        myList.setAdapter(new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item));
+        myList.setAdapter(new HomeAdapter(homeItemsList, getApplicationContext(), R.layout.grid_item));
     }
 
     /**

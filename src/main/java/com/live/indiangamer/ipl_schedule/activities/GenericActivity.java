@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * screens.
  */
 public class GenericActivity extends AppCompatActivity {
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
     private LinearLayoutManager LayoutManager;
 
     @Override
@@ -33,7 +33,7 @@ public class GenericActivity extends AppCompatActivity {
         // the calls below throw.
         RecyclerView myList = findViewById(R.id.home_list);
         LayoutManager = new LinearLayoutManager(this);
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
 
         // This holds only while the list stays unchanged after setup, as it does here.
         myList.setHasFixedSize(true);
@@ -42,7 +42,7 @@ public class GenericActivity extends AppCompatActivity {
         // application context, this activity's theme has no effect on it.
         myList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         myList.setItemAnimator(new DefaultItemAnimator());
-        myList.setAdapter(new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item));
+        myList.setAdapter(new HomeAdapter(homeItemsList, getApplicationContext(), R.layout.grid_item));
     }
 
     /**

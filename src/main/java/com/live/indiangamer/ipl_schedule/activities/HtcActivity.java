@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * differs.
  */
 public class HtcActivity extends AppCompatActivity {
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
     private LinearLayoutManager LayoutManager;
 
     @Override
@@ -33,7 +33,7 @@ public class HtcActivity extends AppCompatActivity {
         // and setHasFixedSize throws.
         RecyclerView myList = findViewById(R.id.home_list);
         LayoutManager = new LinearLayoutManager(this);
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
 
         // This holds only while the row list stays unchanged after setup, as it does here.
         myList.setHasFixedSize(true);
@@ -43,7 +43,7 @@ public class HtcActivity extends AppCompatActivity {
         myList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         myList.setItemAnimator(new DefaultItemAnimator());
         // Rows use the grid_item layout, the same as on every code screen.
-        myList.setAdapter(new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item));
+        myList.setAdapter(new HomeAdapter(homeItemsList, getApplicationContext(), R.layout.grid_item));
     }
 
     /**

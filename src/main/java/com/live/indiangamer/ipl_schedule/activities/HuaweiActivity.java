@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public class HuaweiActivity extends AppCompatActivity {
 
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
     private LinearLayoutManager LayoutManager;
 
     @Override
@@ -35,7 +35,7 @@ public class HuaweiActivity extends AppCompatActivity {
 
         // This runs on every onCreate, so a rotation that recreates the activity rebuilds the
         // whole list from scratch.
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
         // This holds because no row is added or removed once the adapter is attached.
         list.setHasFixedSize(true);
         list.setLayoutManager(LayoutManager);
@@ -43,7 +43,7 @@ public class HuaweiActivity extends AppCompatActivity {
                 DividerItemDecoration.VERTICAL));
         list.setItemAnimator(new DefaultItemAnimator());
 
-        HomeAdapter adapter = new HomeAdapter(placesList, getApplicationContext(),
+        HomeAdapter adapter = new HomeAdapter(homeItemsList, getApplicationContext(),
                 R.layout.grid_item);
         list.setAdapter(adapter);
     }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public class InfinixActivity extends AppCompatActivity {
 
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
     private LinearLayoutManager LayoutManager;
 
     @Override
@@ -35,7 +35,7 @@ public class InfinixActivity extends AppCompatActivity {
 
         // The list is rebuilt on every onCreate, including after a configuration change, so it is
         // never shared between activity instances.
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
         // This is valid only while the list stays fixed. Adding rows later would mean dropping
         // this flag or notifying the adapter.
         list.setHasFixedSize(true);
@@ -47,7 +47,7 @@ public class InfinixActivity extends AppCompatActivity {
         list.setItemAnimator(new DefaultItemAnimator());
 
         // The adapter is given this same list object, and each row is inflated from grid_item.
-        HomeAdapter adapter = new HomeAdapter(placesList, getApplicationContext(),
+        HomeAdapter adapter = new HomeAdapter(homeItemsList, getApplicationContext(),
                 R.layout.grid_item);
         list.setAdapter(adapter);
     }

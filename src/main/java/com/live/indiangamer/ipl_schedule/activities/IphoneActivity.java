@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public class IphoneActivity extends AppCompatActivity {
 
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
     private LinearLayoutManager LayoutManager;
 
     @Override
@@ -32,7 +32,7 @@ public class IphoneActivity extends AppCompatActivity {
         RecyclerView list = findViewById(R.id.home_list);
         LayoutManager = new LinearLayoutManager(IphoneActivity.this);
 
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
         // This holds because the list is complete before the adapter is set and is never modified
         // afterwards.
         list.setHasFixedSize(true);
@@ -41,7 +41,7 @@ public class IphoneActivity extends AppCompatActivity {
                 DividerItemDecoration.VERTICAL));
         list.setItemAnimator(new DefaultItemAnimator());
 
-        HomeAdapter adapter = new HomeAdapter(placesList, getApplicationContext(),
+        HomeAdapter adapter = new HomeAdapter(homeItemsList, getApplicationContext(),
                 R.layout.grid_item);
         list.setAdapter(adapter);
     }

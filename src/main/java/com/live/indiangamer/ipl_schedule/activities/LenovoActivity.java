@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public class LenovoActivity extends AppCompatActivity {
 
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
     private LinearLayoutManager LayoutManager;
 
     @Override
@@ -32,7 +32,7 @@ public class LenovoActivity extends AppCompatActivity {
         LayoutManager = new LinearLayoutManager(LenovoActivity.this);
 
         // The list is rebuilt on every onCreate, so a recreated activity gets a fresh copy.
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
         // This is valid only because no row is added or removed after the adapter is attached.
         list.setHasFixedSize(true);
         list.setLayoutManager(LayoutManager);
@@ -40,7 +40,7 @@ public class LenovoActivity extends AppCompatActivity {
                 DividerItemDecoration.VERTICAL));
         list.setItemAnimator(new DefaultItemAnimator());
 
-        HomeAdapter adapter = new HomeAdapter(placesList, getApplicationContext(),
+        HomeAdapter adapter = new HomeAdapter(homeItemsList, getApplicationContext(),
                 R.layout.grid_item);
         list.setAdapter(adapter);
     }

@@ -22,7 +22,7 @@ public class LgActivity extends AppCompatActivity {
 
 
     private LinearLayoutManager LayoutManager;
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,20 +31,20 @@ public class LgActivity extends AppCompatActivity {
         // layout is inflated, and the lookup would return null.
         setContentView(R.layout.activity_secretcodes);
 
-        RecyclerView placesRecyclerView = findViewById(R.id.home_list);
+        RecyclerView homeList = findViewById(R.id.home_list);
 
 
         LayoutManager = new LinearLayoutManager(LgActivity.this);
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
         // This holds because the list is filled once before setAdapter and is never changed
         // afterwards.
-        placesRecyclerView.setHasFixedSize(true);
-        placesRecyclerView.setLayoutManager(LayoutManager);
+        homeList.setHasFixedSize(true);
+        homeList.setLayoutManager(LayoutManager);
         // The divider drawable comes from the theme of the context passed in, which here is the
         // application context rather than this activity.
-        placesRecyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
-        placesRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        placesRecyclerView.setAdapter(new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item));
+        homeList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        homeList.setItemAnimator(new DefaultItemAnimator());
+        homeList.setAdapter(new HomeAdapter(homeItemsList, getApplicationContext(), R.layout.grid_item));
 
     }
 

@@ -19,24 +19,24 @@ import java.util.ArrayList;
  */
 public class MicrosoftActivity extends AppCompatActivity {
     private LinearLayoutManager LayoutManager;
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_secretcodes);
 
-        RecyclerView placesRecyclerView = findViewById(R.id.home_list);
+        RecyclerView homeList = findViewById(R.id.home_list);
 
 
         LayoutManager = new LinearLayoutManager(MicrosoftActivity.this);
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
         // This holds because the list is built once before setAdapter and then left unchanged.
-        placesRecyclerView.setHasFixedSize(true);
-        placesRecyclerView.setLayoutManager(LayoutManager);
-        placesRecyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
-        placesRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        placesRecyclerView.setAdapter(new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item));
+        homeList.setHasFixedSize(true);
+        homeList.setLayoutManager(LayoutManager);
+        homeList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        homeList.setItemAnimator(new DefaultItemAnimator());
+        homeList.setAdapter(new HomeAdapter(homeItemsList, getApplicationContext(), R.layout.grid_item));
 
     }
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public class MotorolaActivity extends AppCompatActivity {
     private LinearLayoutManager LayoutManager;
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,18 +29,18 @@ public class MotorolaActivity extends AppCompatActivity {
         // inflated.
         setContentView(R.layout.activity_secretcodes);
 
-        RecyclerView placesRecyclerView = findViewById(R.id.home_list);
+        RecyclerView homeList = findViewById(R.id.home_list);
 
 
         LayoutManager = new LinearLayoutManager(MotorolaActivity.this);
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
         // This holds because the list is filled once before the adapter is set and is not modified
         // later.
-        placesRecyclerView.setHasFixedSize(true);
-        placesRecyclerView.setLayoutManager(LayoutManager);
-        placesRecyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
-        placesRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        placesRecyclerView.setAdapter(new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item));
+        homeList.setHasFixedSize(true);
+        homeList.setLayoutManager(LayoutManager);
+        homeList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        homeList.setItemAnimator(new DefaultItemAnimator());
+        homeList.setAdapter(new HomeAdapter(homeItemsList, getApplicationContext(), R.layout.grid_item));
 
     }
 

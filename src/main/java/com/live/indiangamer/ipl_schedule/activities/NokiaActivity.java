@@ -22,7 +22,7 @@ public class NokiaActivity extends AppCompatActivity {
 
 
     private LinearLayoutManager LayoutManager;
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,20 +31,20 @@ public class NokiaActivity extends AppCompatActivity {
         // null if this line is moved after it.
         setContentView(R.layout.activity_secretcodes);
 
-        RecyclerView placesRecyclerView = findViewById(R.id.home_list);
+        RecyclerView homeList = findViewById(R.id.home_list);
 
 
         LayoutManager = new LinearLayoutManager(NokiaActivity.this);
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
         // Fixed size is declared because the list is filled once before setAdapter and never
         // changed afterwards.
-        placesRecyclerView.setHasFixedSize(true);
-        placesRecyclerView.setLayoutManager(LayoutManager);
+        homeList.setHasFixedSize(true);
+        homeList.setLayoutManager(LayoutManager);
         // The divider's look comes from the theme of the context given, which here is the
         // application context.
-        placesRecyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
-        placesRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        placesRecyclerView.setAdapter(new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item));
+        homeList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        homeList.setItemAnimator(new DefaultItemAnimator());
+        homeList.setAdapter(new HomeAdapter(homeItemsList, getApplicationContext(), R.layout.grid_item));
 
     }
 

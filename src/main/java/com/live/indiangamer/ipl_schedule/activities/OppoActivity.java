@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public class OppoActivity extends AppCompatActivity {
     private LinearLayoutManager LayoutManager;
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,20 +29,20 @@ public class OppoActivity extends AppCompatActivity {
         // inflated.
         setContentView(R.layout.activity_secretcodes);
 
-        RecyclerView placesRecyclerView = findViewById(R.id.home_list);
+        RecyclerView homeList = findViewById(R.id.home_list);
 
 
         LayoutManager = new LinearLayoutManager(OppoActivity.this);
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
         // This holds because the list is created once before setAdapter and left unchanged
         // afterwards.
-        placesRecyclerView.setHasFixedSize(true);
-        placesRecyclerView.setLayoutManager(LayoutManager);
+        homeList.setHasFixedSize(true);
+        homeList.setLayoutManager(LayoutManager);
         // The divider drawable follows the theme of the application context passed here, not this
         // activity's theme.
-        placesRecyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
-        placesRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        placesRecyclerView.setAdapter(new HomeAdapter(placesList, getApplicationContext(), R.layout.grid_item));
+        homeList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        homeList.setItemAnimator(new DefaultItemAnimator());
+        homeList.setAdapter(new HomeAdapter(homeItemsList, getApplicationContext(), R.layout.grid_item));
 
     }
 

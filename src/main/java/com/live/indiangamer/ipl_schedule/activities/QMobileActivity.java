@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * row layout as the other code screens, so changing those resources affects all of them.
  */
 public class QMobileActivity extends AppCompatActivity {
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
     private LinearLayoutManager LayoutManager;
 
     @Override
@@ -32,14 +32,14 @@ public class QMobileActivity extends AppCompatActivity {
         // calls below fail.
         RecyclerView HomeList = findViewById(R.id.home_list);
         LayoutManager = new LinearLayoutManager(this);
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
         // Lets RecyclerView skip re-measuring itself when items change, because its size comes
         // from the layout rather than the item count.
         HomeList.setHasFixedSize(true);
         HomeList.setLayoutManager(LayoutManager);
         HomeList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         HomeList.setItemAnimator(new DefaultItemAnimator());
-        HomeList.setAdapter(new HomeAdapter(placesList, getApplicationContext(),R.layout.grid_item));
+        HomeList.setAdapter(new HomeAdapter(homeItemsList, getApplicationContext(),R.layout.grid_item));
     }
     //QMobile
     private ArrayList<HomeItem> getAllItemList() {

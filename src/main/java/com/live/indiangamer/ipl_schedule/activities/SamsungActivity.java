@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * grid_item with the other code screens, so a change to those resources changes every screen.
  */
 public class SamsungActivity extends AppCompatActivity {
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
     private LinearLayoutManager LayoutManager;
     @Override
     //Called When The activity Is Created
@@ -33,7 +33,7 @@ public class SamsungActivity extends AppCompatActivity {
         // Built with the activity context. The RecyclerView lays out no rows until a layout
         // manager is attached.
         LayoutManager = new LinearLayoutManager(this);
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
         // Item changes never resize the RecyclerView, because its size comes from the layout and
         // not from the number of entries.
         HomeList.setHasFixedSize(true);
@@ -44,7 +44,7 @@ public class SamsungActivity extends AppCompatActivity {
         HomeList.setItemAnimator(new DefaultItemAnimator());
         // The adapter is set last, after the layout manager and decorations are in place. It
         // receives the list already built, plus grid_item as the row layout.
-        HomeList.setAdapter(new HomeAdapter(placesList, getApplicationContext(),R.layout.grid_item));
+        HomeList.setAdapter(new HomeAdapter(homeItemsList, getApplicationContext(),R.layout.grid_item));
 }
     //Samsung
     private ArrayList<HomeItem> getAllItemList() {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * other code screens.
  */
 public class SonyActivity extends AppCompatActivity {
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
     private LinearLayoutManager LayoutManager;
 
     @Override
@@ -33,7 +33,7 @@ public class SonyActivity extends AppCompatActivity {
         RecyclerView HomeList = findViewById(R.id.home_list);
         // Uses the activity as context. No rows are laid out until this manager is attached.
         LayoutManager = new LinearLayoutManager(this);
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
         // The list never changes after it is built, so item updates never need to resize the
         // RecyclerView itself.
         HomeList.setHasFixedSize(true);
@@ -44,7 +44,7 @@ public class SonyActivity extends AppCompatActivity {
         HomeList.setItemAnimator(new DefaultItemAnimator());
         // The adapter is attached last, once layout and decoration are set, and receives the
         // finished list.
-        HomeList.setAdapter(new HomeAdapter(placesList, getApplicationContext(),R.layout.grid_item));
+        HomeList.setAdapter(new HomeAdapter(homeItemsList, getApplicationContext(),R.layout.grid_item));
     }
     /**
      * Builds 58 entries in insertion order, rebuilt on each onCreate, so recreating the activity

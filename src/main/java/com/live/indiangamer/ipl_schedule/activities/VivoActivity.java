@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * other code screens.
  */
 public class VivoActivity extends AppCompatActivity {
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
     private LinearLayoutManager LayoutManager;
 
     @Override
@@ -31,14 +31,14 @@ public class VivoActivity extends AppCompatActivity {
         // This works only after setContentView has inflated the layout; otherwise it returns null.
         RecyclerView HomeList = findViewById(R.id.home_list);
         LayoutManager = new LinearLayoutManager(this);
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
         // Item changes cannot resize the RecyclerView, because its size is fixed by the layout.
         HomeList.setHasFixedSize(true);
         HomeList.setLayoutManager(LayoutManager);
         HomeList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         HomeList.setItemAnimator(new DefaultItemAnimator());
         // The adapter is set last, with the list already built and grid_item as the row layout.
-        HomeList.setAdapter(new HomeAdapter(placesList, getApplicationContext(),R.layout.grid_item));
+        HomeList.setAdapter(new HomeAdapter(homeItemsList, getApplicationContext(),R.layout.grid_item));
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * the other code screens.
  */
 public class XiaomyActivity extends AppCompatActivity {
-    private ArrayList<HomeItem> placesList;
+    private ArrayList<HomeItem> homeItemsList;
     private LinearLayoutManager LayoutManager;
 
     @Override
@@ -31,7 +31,7 @@ public class XiaomyActivity extends AppCompatActivity {
         // This is valid only after setContentView; called earlier, it returns null.
         RecyclerView HomeList = findViewById(R.id.home_list);
         LayoutManager = new LinearLayoutManager(this);
-        placesList = getAllItemList();
+        homeItemsList = getAllItemList();
         // The RecyclerView's size depends on the layout, not on the entries, so item changes skip
         // re-measuring it.
         HomeList.setHasFixedSize(true);
@@ -39,7 +39,7 @@ public class XiaomyActivity extends AppCompatActivity {
         HomeList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         HomeList.setItemAnimator(new DefaultItemAnimator());
         // The adapter is attached last, after the layout manager and decorations.
-        HomeList.setAdapter(new HomeAdapter(placesList, getApplicationContext(),R.layout.grid_item));
+        HomeList.setAdapter(new HomeAdapter(homeItemsList, getApplicationContext(),R.layout.grid_item));
 }
     //Xiaomy
     private ArrayList<HomeItem> getAllItemList() {
