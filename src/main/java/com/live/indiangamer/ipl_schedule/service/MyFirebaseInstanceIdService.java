@@ -11,10 +11,6 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.live.indiangamer.ipl_schedule.R;
 
-import java.util.Map;
-
-import org.json.JSONObject;
-
 public class MyFirebaseInstanceIdService extends FirebaseMessagingService {
 
     public MyFirebaseInstanceIdService() {
@@ -24,9 +20,6 @@ public class MyFirebaseInstanceIdService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        Map<String, String> data = remoteMessage.getData();
-
-        JSONObject object = new JSONObject(data);
         String NOTIFICATION_CHANNEL_ID = getString(R.string.notification_channel_id);
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
